@@ -1,4 +1,4 @@
-// Stand-in for the game client: world, player, settings, open screen and its image.
+// Stand-in for the game client with its screen image, settings, player controller, render manager and font.
 package net.minecraft.client;
 
 import java.awt.Color;
@@ -18,7 +18,6 @@ public class Minecraft {
     private static final Minecraft instance = new Minecraft();
     public World field_71441_e;
     public EntityPlayer field_71439_g;
-    // Game settings, player controller, render manager and font are folded into the client
     public Minecraft field_71474_y = this;
     public Minecraft field_71442_b = this;
     public KeyBinding field_74311_E = new KeyBinding("key.sneak", Keyboard.KEY_LSHIFT, "key.categories.movement");
@@ -49,6 +48,7 @@ public class Minecraft {
     public void key(int key, boolean down) {
         Keyboard.eventKey = key;
         Keyboard.eventKeyState = down;
+        Keyboard.held[key] = down;
         KeyBinding.func_74510_a(key, down);
         MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
     }

@@ -1,4 +1,4 @@
-// Stand-in for LWJGL 2's keyboard: the key event being handled.
+// Stand-in for LWJGL 2's keyboard: the key event being handled and the keys held.
 package org.lwjgl.input;
 
 public class Keyboard {
@@ -7,6 +7,7 @@ public class Keyboard {
     public static final int KEY_RSHIFT = 54;
     public static int eventKey;
     public static boolean eventKeyState;
+    public static boolean[] held = new boolean[256];
 
     public static int getEventKey() {
         return eventKey;

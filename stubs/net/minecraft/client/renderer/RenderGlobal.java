@@ -13,6 +13,6 @@ public class RenderGlobal {
     public static final List<String> outlines = new ArrayList<>();
 
     public static void func_181561_a(AxisAlignedBB box) {
-        outlines.add(box + " colour " + Arrays.toString(GL11.colour) + " width " + GL11.lineWidth);
+        outlines.add(box + " colour " + Arrays.toString(GlStateManager.colour) + " width " + GL11.lineWidth);
     }
 }

@@ -17,10 +17,8 @@ public class EntityPlayer {
     }
 
     public float func_70032_d(EntityPlayer other) {
-        double dx = field_70165_t - other.field_70165_t;
-        double dy = field_70163_u - other.field_70163_u;
-        double dz = field_70161_v - other.field_70161_v;
-        return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+        return (float) Math.sqrt(Math.pow(field_70165_t - other.field_70165_t, 2) + Math.pow(field_70163_u - other.field_70163_u, 2)
+                + Math.pow(field_70161_v - other.field_70161_v, 2));
     }
 
     public boolean func_70089_S() {

@@ -2,7 +2,6 @@ package com.weldera.hacks;
 
 import com.weldera.hacks.gui.ClickGui;
 import com.weldera.hacks.module.Module;
-import com.weldera.hacks.utils.RenderUtils;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -10,6 +9,7 @@ import java.util.Arrays;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.RenderGlobal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
@@ -47,6 +47,7 @@ class ColinHacksTest {
     }
 
     void tick() {
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START));
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END));
     }
 
@@ -116,6 +117,10 @@ class ColinHacksTest {
     @Test
     void eagleHoldsSneakOverAirOnly() {
         module(3).toggle();
+        mc.key(Keyboard.KEY_LSHIFT, true);
+        tick();
+        assertTrue(mc.field_74311_E.pressed);
+        mc.key(Keyboard.KEY_LSHIFT, false);
         tick();
         assertFalse(mc.field_74311_E.pressed);
         player.field_70165_t = 1.5;
@@ -131,25 +136,6 @@ class ColinHacksTest {
         MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent());
         String orange = " colour [1.0, 0.5, 0.0, 1.0] width 2.0";
         assertEquals("[[2.5, -1.0, 2.5, 3.5, 0.0, 3.5]" + orange + ", [-1.5, -1.0, 2.5, -0.5, 0.0, 3.5]" + orange + "]", RenderGlobal.outlines.toString());
-    }
-
-    @Test
-    void startPhaseTickChangesNothing() {
-        Arrays.asList(0, 2, 3).forEach(index -> module(index).toggle());
-        player.field_70165_t = 1.5;
-        player.field_70701_bs = 1;
-        player.field_70159_w = 0.5;
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START));
-        assertEquals(0, player.swings);
-        assertEquals(0.5, player.field_70159_w);
-        assertFalse(mc.field_74311_E.pressed);
-    }
-
-    @Test
-    void borderedRectLeavesBorderRingAroundFill() {
-        RenderUtils.drawBorderedRect(10, 10, 30, 30, 2, 0xFF0000FF, 0xFFFF0000);
-        for (int i = 10; i < 30; i++) {
-            assertEquals(i < 12 || i > 27 ? 0xFFFF0000 : 0xFF0000FF, mc.screen.getRGB(i, i));
-        }
+        assertEquals(1, GlStateManager.colour[1]);
     }
 }

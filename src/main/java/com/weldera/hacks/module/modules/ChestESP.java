@@ -37,10 +37,11 @@ public class ChestESP extends Module {
                 GlStateManager.func_179097_i();
                 GlStateManager.func_179090_x();
                 GL11.glLineWidth(2.0f);
-                GL11.glColor4f(1.0f, 0.5f, 0.0f, 1.0f); // Orange color
+                GlStateManager.func_179131_c(1.0f, 0.5f, 0.0f, 1.0f); // Orange color
                 
                 RenderGlobal.func_181561_a(bb);
                 
+                GlStateManager.func_179131_c(1.0f, 1.0f, 1.0f, 1.0f);
                 GlStateManager.func_179126_j();
                 GlStateManager.func_179098_w();
                 GlStateManager.func_179084_k();

@@ -3,6 +3,7 @@ package com.weldera.hacks.module.modules;
 import com.weldera.hacks.module.Category;
 import com.weldera.hacks.module.Module;
 
+import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockPos;
@@ -25,7 +26,7 @@ public class Eagle extends Module {
             if (mc.field_71441_e.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a) {
                 KeyBinding.func_74510_a(mc.field_71474_y.field_74311_E.func_151463_i(), true);
             } else {
-                KeyBinding.func_74510_a(mc.field_71474_y.field_74311_E.func_151463_i(), false);
+                KeyBinding.func_74510_a(mc.field_71474_y.field_74311_E.func_151463_i(), GameSettings.func_100015_a(mc.field_71474_y.field_74311_E));
             }
         }
     }
