@@ -22,7 +22,7 @@ public class KillAura extends Module {
         if (event.phase != TickEvent.Phase.END) return; // Run at end of tick
         if (mc.field_71439_g == null || mc.field_71441_e == null) return;
 
-        List<EntityPlayer> targets = (List<EntityPlayer>) mc.field_71441_e.field_73010_i.stream()
+        List<EntityPlayer> targets = mc.field_71441_e.field_73010_i.stream()
                 .filter(entity -> entity != mc.field_71439_g)
                 .filter(entity -> entity.func_70032_d(mc.field_71439_g) < 4.5f)
                 .filter(entity -> entity.func_70089_S())
