@@ -39,7 +39,7 @@ public class ColinHacks {
         MinecraftForge.EVENT_BUS.register(this);
         MinecraftForge.EVENT_BUS.register(moduleManager);
         
-        guiKey = new KeyBinding("Click GUI", Keyboard.KEY_RSHIFT, "Colin Hacks");
+        guiKey = new KeyBinding("Click GUI", Keyboard.KEY_RSHIFT, NAME);
         ClientRegistry.registerKeyBinding(guiKey);
     }
 
