@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod, builds a small world, plays the jobs.
+// Stand-in for the game's start: loads the mod, builds a small world, runs the modules.
 package net.minecraft.client.main;
 
 import com.weldera.hacks.ColinHacks;
